@@ -1,0 +1,5 @@
+package net.syravex.PulserasGomitas;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
